@@ -1,0 +1,10 @@
+package fufu.dash.anomalies.remastered.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DreamlandsItem extends Item {
+	public DreamlandsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+}

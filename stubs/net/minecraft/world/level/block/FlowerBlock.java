@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) {
+		super(properties);
+	}
+}
