@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
@@ -43,9 +44,11 @@ public class StandInLoader {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		for (var modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				}
 			}
 		}
 		for (Class<?> type : classes)
