@@ -40,7 +40,7 @@ class BlocksTest {
 		Player player = new Player(level);
 		player.m_150109_().f_35974_.set(0, new ItemStack(Items.f_42499_, 3));
 		assertEquals(InteractionResult.SUCCESS, sapling.m_6227_(sapling.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult()));
-		assertEquals(List.of(Map.entry(new ResourceLocation("oak"), POS), Map.entry(DREAM_TREE, POS)), level.features);
+		assertEquals(List.of(Map.entry(DREAM_TREE, POS), Map.entry(DREAM_TREE, POS)), level.features);
 		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 		assertEquals(2, player.m_21205_().m_41613_());
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.growing_plant.crop"))), level.sounds);

@@ -21,7 +21,7 @@ public class DreamSaplingBonemealProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_ && world instanceof ServerLevel _serverLevel
-				&& _serverLevel.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("oak")).m_203334_()
+				&& _serverLevel.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("anomalies_remastered:dream_tree")).m_203334_()
 						.m_224953_(_serverLevel, _serverLevel.m_7726_().m_8481_(), _serverLevel.m_213780_(), BlockPos.m_274561_(x, y, z))) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("anomalies_remastered:dream_tree")).m_203334_()
